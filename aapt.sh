@@ -1,4 +1,4 @@
-# Packages the manifest and res/ under R.java's ids, and unpacks androidx.test:monitor's classes.
+# Packages res/ under R.java's ids; unpacks androidx.test:monitor's classes.
 set -e
 mkdir -p target/res/values
 awk -F'[ =;]+' '/class [a-z]+ {/{t=$6} /0x/{print "<public type=\""t"\" name=\""$5"\" id=\""$6"\"/>"}' src/main/java/com/teldalor/app/R.java |

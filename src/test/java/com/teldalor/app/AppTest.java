@@ -3,6 +3,7 @@ package com.teldalor.app;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -17,5 +18,12 @@ public class AppTest {
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
     res.openRawResource(R.raw.keep).close();
+  }
+
+  @Test
+  public void launch() {
+    TypedValue v = new TypedValue();
+    Robolectric.setupActivity(MainActivity.class).getTheme().resolveAttribute(android.R.attr.colorPrimary, v, false);
+    assertEquals(R.color.colorPrimary, v.data);
   }
 }
